@@ -1,0 +1,13 @@
+package callevan.random.item;
+
+import callevan.core.item.WeissItem;
+
+/**
+ * Plain item registered as itemSandal, with no behaviour of its own.
+ */
+public class ItemSandal extends WeissItem{
+
+    public ItemSandal(){
+        super("itemSandal");
+    }
+}

@@ -1,0 +1,13 @@
+package callevan.random.item.equipment.tools;
+
+import callevan.core.item.IItemWeiss;
+import callevan.core.item.tools.WeissItemsPickaxe;
+
+public class ItemGildedPickaxe extends WeissItemsPickaxe implements IItemWeiss {
+
+    public ItemGildedPickaxe() {
+        // Everything except the registry name comes from the shared gilded material.
+        super(WeissToolMaterial.GildedToolMaterial, "itemGildedPickaxe");
+    }
+
+}
