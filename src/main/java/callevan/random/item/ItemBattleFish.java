@@ -36,8 +36,8 @@ public class ItemBattleFish extends WeissItem {
         super("itemDualWieldingFish");
     }
 
-    public void addInformation(ItemStack stack, EntityPlayer player, List list, ITooltipFlag flag) {
-        super.func_77624_a(stack, player.field_70170_p, list, flag);
+    public void func_77624_a(ItemStack stack, World world, List list, ITooltipFlag flag) {
+        super.func_77624_a(stack, world, list, flag);
         // An untranslated key comes back unchanged, so comparing against the raw key detects that
         // no lore entry exists.
         String comp = (getModID()+":" +RegName + ".lore");
@@ -53,7 +53,7 @@ public class ItemBattleFish extends WeissItem {
         return attackDamage;
     }
 
-    public float getStrVsBlock(ItemStack stack, IBlockState state)
+    public float func_150893_a(ItemStack stack, IBlockState state)
     {
         Block block = state.func_177230_c();
 

@@ -3,12 +3,12 @@ package callevan.random.item;
 import callevan.core.item.WeissItem;
 
 /**
- * Registers under the same name as the fire guitar.
+ * Plain item registered as itemParasol, with no behaviour of its own.
  */
 public class ItemParasol extends WeissItem {
 
     public ItemParasol(){
-        super("itemFireGuitar");
+        super("itemParasol");
     }
 
 }

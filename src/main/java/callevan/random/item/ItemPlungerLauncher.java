@@ -2,6 +2,8 @@ package callevan.random.item;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -70,7 +72,8 @@ public class ItemPlungerLauncher extends WeissItem {
         NBTHelper.setBoolean(stack, READY, false);
     }
 
-    public ActionResult<ItemStack> onItemRightClick(ItemStack stack, World worldIn, EntityPlayer player, EnumHand hand) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand hand) {
+        ItemStack stack = player.func_184586_b(hand);
         player.func_184597_cx();
         // Firing works only with the launcher in the main hand.
         if(!(player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemPlungerLauncher))
@@ -164,7 +167,8 @@ public class ItemPlungerLauncher extends WeissItem {
         return 0;
     }
 
-    public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean flag) {
+    public void func_77624_a(ItemStack stack, World world, List list, ITooltipFlag flag) {
+        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
         NBTTagCompound tags = stack.func_77978_p(); if(tags == null){ return; }
         if(tags == null){ return; }
         String returning = ""; StringBuilder string = new StringBuilder();

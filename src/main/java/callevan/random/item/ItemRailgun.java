@@ -148,6 +148,11 @@ public class ItemRailgun extends WeissItem{
 		 return 1.0;
 	 }
 	
+	 @Override
+	 public boolean showDurabilityBar(ItemStack stack){
+		 return true;
+	 }
+
 	/**
 	 * item is the railgun's own slot, and -1 means it was not found. Ammo types are tried in
 	 * declaration order, and the first match wins.

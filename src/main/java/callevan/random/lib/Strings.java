@@ -20,7 +20,7 @@ public class Strings {
 	    public static final String SANDLE_NAME = "itemSandal";
 	    public static final String CHOCOLATE_NAME = "itemChocolate";
 	    public static final String FIRE_GUITAR_NAME = "itemFireGuitar";
-	    public static final String PARASOL_NAME = "itemFireGuitar";
+	    public static final String PARASOL_NAME = "itemParasol";
 	    public static final String SONIC_ARROW_NAME = "itemSonicArrow";
 	    public static final String CORN_SEED_NAME = "itemCornSeed";
         public static final String CORN_FOOD_NAME = "itemCornFood";

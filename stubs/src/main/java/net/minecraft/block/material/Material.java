@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's Material: plain, only what this mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151577_b = new Material();
+    public static final Material field_151578_c = new Material();
+    public static final Material field_151575_d = new Material();
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151584_j = new Material();
+    public static final Material field_151585_k = new Material();
+    public static final Material field_151582_l = new Material();
+    public static final Material field_151592_s = new Material();
+    public static final Material field_151589_v = new Material();
+    public static final Material field_151590_u = new Material();
+    public static final Material field_151572_C = new Material();
+    public static final Material field_151569_G = new Material();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2's EntityLightningBolt: plain, only what this mod calls.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+    public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnly) {
+        super(worldIn);
+        this.func_70107_b(x, y, z);
+    }
+
+    @Override
+    protected void func_70088_a() {}
+
+    @Override
+    protected void func_70037_a(NBTTagCompound compound) {}
+
+    @Override
+    protected void func_70014_b(NBTTagCompound compound) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2's EntityMinecart: plain, only what this mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public abstract class EntityMinecart extends Entity {
+    public EntityMinecart(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    protected void func_70088_a() {}
+
+    @Override
+    protected void func_70037_a(NBTTagCompound compound) {}
+
+    @Override
+    protected void func_70014_b(NBTTagCompound compound) {}
+}

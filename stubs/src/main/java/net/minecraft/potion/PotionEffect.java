@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's PotionEffect: plain, only what this mod calls.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    private final Potion potion;
+    private final int duration;
+    private final int amplifier;
+    private final boolean showParticles;
+
+    public PotionEffect(Potion potion, int duration, int amplifier) {
+        this(potion, duration, amplifier, false, true);
+    }
+
+    public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.showParticles = showParticles;
+    }
+
+    public Potion func_188419_a() { return potion; }
+
+    public int func_76459_b() { return duration; }
+
+    public int func_76458_c() { return amplifier; }
+
+    public boolean func_188418_e() { return showParticles; }
+}
