@@ -34,6 +34,8 @@ public class ItemBattleFish extends WeissItem {
     public ItemBattleFish()
     {
         super("itemDualWieldingFish");
+        // Durability, which its hits and dug blocks use up.
+        this.func_77656_e(250);
     }
 
     public void func_77624_a(ItemStack stack, World world, List list, ITooltipFlag flag) {
