@@ -28,9 +28,10 @@ public class NBTHelper {
 
     public static void setString(ItemStack stack, String key, String value) { tag(stack).func_74778_a(key, value); }
 
-    /** The compound under the key, or null when there is none. */
+    /** The compound under the key, created empty when there is none. */
     public static NBTTagCompound getTagCompound(ItemStack stack, String key) {
-        return stack.func_77978_p() != null && stack.func_77978_p().func_74764_b(key) ? stack.func_77978_p().func_74775_l(key) : null;
+        if (!tag(stack).func_74764_b(key)) tag(stack).func_74782_a(key, new NBTTagCompound());
+        return tag(stack).func_74775_l(key);
     }
 
     public static void setTagCompound(ItemStack stack, String key, NBTTagCompound value) { tag(stack).func_74782_a(key, value); }
