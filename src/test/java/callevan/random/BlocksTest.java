@@ -1,0 +1,89 @@
+package callevan.random;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
+import net.minecraft.server.management.PlayerChunkMapEntry;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+import callevan.random.block.ModBlocks;
+import callevan.random.block.override.BlockBrewingStand;
+import callevan.random.block.override.tile.TileBrewingStand;
+import callevan.random.block.rotation.BlockRedstoneEngine;
+import callevan.random.block.tile.TileLantern;
+
+class BlocksTest {
+
+    private final BlockPos pos = new BlockPos(16, 64, 16);
+
+    @Test
+    void brewingStandStartsABrewAndSendsItsSlots() throws Exception {
+        Loader.load(Side.SERVER, Randommod.class);
+        assertTrue(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:brewing_stand")) instanceof BlockBrewingStand);
+        WorldServer world = new WorldServer();
+        world.func_175656_a(pos, ModBlocks.brewingStand.func_176223_P());
+        TileBrewingStand stand = (TileBrewingStand) world.func_175625_s(pos);
+        stand.func_70299_a(0, new ItemStack(Items.field_151068_bn));
+        stand.func_70299_a(3, new ItemStack(Items.field_151075_bm));
+        stand.func_70299_a(4, new ItemStack(Items.field_151065_br));
+        world.func_72939_s();
+
+        PlayerChunkMapEntry entry = world.func_184164_w().func_187301_b(1, 1);
+        assertEquals(1, entry.sentPackets.size());
+        NBTTagCompound sent = ((SPacketUpdateTileEntity) entry.sentPackets.get(0)).func_148857_g();
+        assertEquals(400, sent.func_74765_d("BrewTime"));
+        assertEquals(19, sent.func_74771_c("Fuel"));
+        assertTrue(stand.func_70301_a(4).func_190926_b());
+
+        TileBrewingStand client = new TileBrewingStand();
+        client.onDataPacket(null, (SPacketUpdateTileEntity) entry.sentPackets.get(0));
+        for (int i = 0; i < 5; i++) assertTrue(ItemStack.func_77989_b(stand.func_70301_a(i), client.func_70301_a(i)), "slot " + i);
+    }
+
+    @Test
+    void lanternHasItsColouredTileOnTheClientOnly() throws Exception {
+        Loader.load(Side.CLIENT, Randommod.class);
+        World client = new World(true);
+        client.func_175656_a(pos, ModBlocks.colouredSeaLantern.func_176203_a(5));
+        assertEquals(5, ((TileLantern) client.func_175625_s(pos)).getBlockMeta());
+
+        Loader.load(Side.SERVER, Randommod.class);
+        WorldServer server = new WorldServer();
+        server.func_175656_a(pos, ModBlocks.colouredSeaLantern.func_176203_a(5));
+        assertNull(server.func_175625_s(pos));
+    }
+
+    @Test
+    void redstoneEngineFacesAsItsPlacerDecidesAndKeepsItInMetadata() throws Exception {
+        Loader.load(Side.SERVER, Randommod.class);
+        WorldServer world = new WorldServer();
+        EntityPlayerMP player = new EntityPlayerMP(world);
+        player.func_70107_b(16.5D, 64.0D, 21.5D);
+        player.field_70177_z = 180.0F;
+        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModBlocks.redstoneEngine));
+        Item.func_150898_a(ModBlocks.redstoneEngine).func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+        assertEquals(EnumFacing.SOUTH, world.func_180495_p(pos).func_177229_b(BlockRedstoneEngine.FACING));
+
+        Block engine = ModBlocks.redstoneEngine;
+        for (EnumFacing facing : EnumFacing.values()) {
+            assertEquals(facing, engine.func_176203_a(facing.func_176745_a()).func_177229_b(BlockRedstoneEngine.FACING));
+            assertEquals(facing.func_176745_a(), engine.func_176201_c(engine.func_176203_a(facing.func_176745_a())));
+        }
+    }
+}
