@@ -26,7 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected float field_149782_v;
     protected int field_149784_t;
     private String unlocalizedName;
-    private CreativeTabs displayOnCreativeTab;
 
     public Block(Material material) {
         this.field_149764_J = material;
@@ -35,8 +34,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-
-    public BlockStateContainer func_176194_O() { return field_176227_L; }
 
     public final IBlockState func_176223_P() { return defaultState; }
 
@@ -68,11 +65,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public String func_149739_a() { return "tile." + unlocalizedName; }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.displayOnCreativeTab = tab;
         return this;
     }
-
-    public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 
     public boolean func_149662_c(IBlockState state) { return true; }
 

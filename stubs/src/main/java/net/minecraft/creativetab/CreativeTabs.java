@@ -9,11 +9,5 @@ public class CreativeTabs {
     public static final CreativeTabs field_78027_g = new CreativeTabs("search");
     public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 
-    private final String label;
-
-    public CreativeTabs(String label) {
-        this.label = label;
-    }
-
-    public String func_78013_b() { return label; }
+    public CreativeTabs(String label) {}
 }

@@ -18,19 +18,17 @@ public abstract class Entity {
     public float field_70131_O = 1.8F;
     public boolean field_70128_L;
     private final List<Entity> riddenByEntities = new ArrayList<>();
-    private Entity ridingEntity;
-    private boolean sneaking;
 
     public Entity(World worldIn) {
         this.field_70170_p = worldIn;
         this.func_70088_a();
     }
 
-    protected abstract void func_70088_a();
+    protected void func_70088_a() {}
 
-    protected abstract void func_70037_a(NBTTagCompound compound);
+    protected void func_70037_a(NBTTagCompound compound) {}
 
-    protected abstract void func_70014_b(NBTTagCompound compound);
+    protected void func_70014_b(NBTTagCompound compound) {}
 
     public void func_70107_b(double x, double y, double z) {
         this.field_70165_t = x;
@@ -39,8 +37,6 @@ public abstract class Entity {
     }
 
     public void func_70106_y() { this.field_70128_L = true; }
-
-    public void func_70071_h_() { func_70030_z(); }
 
     public void func_70030_z() {}
 
@@ -52,24 +48,16 @@ public abstract class Entity {
         return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
     }
 
-    public boolean func_70093_af() { return sneaking; }
-
-    public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
+    public boolean func_70093_af() { return false; }
 
     public boolean func_184220_m(Entity entity) {
-        this.ridingEntity = entity;
         entity.riddenByEntities.add(this);
         return true;
     }
 
-    public List<Entity> func_184188_bt() { return riddenByEntities; }
-
     public boolean func_184207_aI() { return !riddenByEntities.isEmpty(); }
 
-    public Entity func_184187_bx() { return ridingEntity; }
-
     public void func_184226_ay() {
-        for (Entity passenger : new ArrayList<>(riddenByEntities)) passenger.ridingEntity = null;
         riddenByEntities.clear();
     }
 

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -26,15 +25,6 @@ public class EntityLivingBase extends Entity {
     public EntityLivingBase(World worldIn) {
         super(worldIn);
     }
-
-    @Override
-    protected void func_70088_a() {}
-
-    @Override
-    protected void func_70037_a(NBTTagCompound compound) {}
-
-    @Override
-    protected void func_70014_b(NBTTagCompound compound) {}
 
     public float func_110143_aJ() { return health; }
 

@@ -41,7 +41,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     protected boolean field_77787_bX;
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName;
-    private boolean canRepair = true;
 
     public static Item func_150898_a(Block block) {
         Item item = BLOCK_TO_ITEM.get(block);
@@ -109,11 +108,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public int func_77647_b(int damage) { return 0; }
 
     public Item setNoRepair() {
-        canRepair = false;
         return this;
     }
-
-    public boolean isRepairable() { return canRepair && func_77645_m(); }
 
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {}
 
@@ -168,21 +164,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public static class ToolMaterial {
-        private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
         private final float attackDamage;
         private final int enchantability;
 
         public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.attackDamage = attackDamage;
             this.enchantability = enchantability;
         }
-
-        public int func_77996_d() { return harvestLevel; }
 
         public int func_77997_a() { return maxUses; }
 

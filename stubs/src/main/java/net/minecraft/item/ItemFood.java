@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
         this.healAmount = amount;
         this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
     @Override
@@ -28,8 +26,6 @@ public class ItemFood extends Item {
     public int func_150905_g(ItemStack stack) { return healAmount; }
 
     public float func_150906_h(ItemStack stack) { return saturationModifier; }
-
-    public boolean func_77845_h() { return isWolfsFavoriteMeat; }
 
     @Override
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }

@@ -63,8 +63,6 @@ public final class ItemStack {
 
     public int func_77952_i() { return damage; }
 
-    public void func_77964_b(int meta) { this.damage = Math.max(0, meta); }
-
     public int func_77958_k() { return func_77973_b().func_77612_l(); }
 
     public boolean func_77984_f() { return !func_190926_b() && func_77973_b().func_77645_m(); }
@@ -85,8 +83,6 @@ public final class ItemStack {
     public boolean func_77985_e() { return func_77976_d() > 1 && !func_77951_h(); }
 
     public NBTTagCompound func_77978_p() { return tag; }
-
-    public boolean func_77942_o() { return tag != null; }
 
     public void func_77982_d(NBTTagCompound compound) { this.tag = compound; }
 

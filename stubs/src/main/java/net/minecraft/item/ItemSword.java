@@ -7,17 +7,13 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 
 public class ItemSword extends Item {
-    private final float attackDamage;
     private final Item.ToolMaterial material;
 
     public ItemSword(Item.ToolMaterial material) {
         this.material = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
-        this.attackDamage = 3.0F + material.func_78000_c();
     }
-
-    public float func_150931_i() { return attackDamage; }
 
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state) {

@@ -3,16 +3,11 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> map = new HashMap<>();
 
-    public Set<String> func_150296_c() { return map.keySet(); }
-
     public boolean func_74764_b(String key) { return map.containsKey(key); }
-
-    public void func_82580_o(String key) { map.remove(key); }
 
     public void func_74782_a(String key, NBTBase value) { map.put(key, value); }
 

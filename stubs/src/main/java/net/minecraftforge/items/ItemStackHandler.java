@@ -23,8 +23,6 @@ public class ItemStackHandler {
         onContentsChanged(slot);
     }
 
-    public int getSlots() { return stacks.size(); }
-
     @Nonnull
     public ItemStack getStackInSlot(int slot) {
         validateSlotIndex(slot);

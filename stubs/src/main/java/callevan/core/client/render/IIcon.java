@@ -2,15 +2,5 @@
 package callevan.core.client.render;
 
 public class IIcon {
-    private final String name;
-    private final String variant;
-
-    public IIcon(String name, String variant) {
-        this.name = name;
-        this.variant = variant;
-    }
-
-    public String getName() { return name; }
-
-    public String getVariant() { return variant; }
+    public IIcon(String name, String variant) {}
 }

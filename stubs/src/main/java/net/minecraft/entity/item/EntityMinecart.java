@@ -2,20 +2,10 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class EntityMinecart extends Entity {
     public EntityMinecart(World worldIn) {
         super(worldIn);
     }
-
-    @Override
-    protected void func_70088_a() {}
-
-    @Override
-    protected void func_70037_a(NBTTagCompound compound) {}
-
-    @Override
-    protected void func_70014_b(NBTTagCompound compound) {}
 }

@@ -12,7 +12,5 @@ public class EntityMinecartTNT extends EntityMinecart {
 
     public void func_94105_c() { this.minecartTNTFuse = 80; }
 
-    public int func_94104_d() { return minecartTNTFuse; }
-
     public boolean func_96096_ay() { return minecartTNTFuse > -1; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -12,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class EntityArrow extends Entity {
     public Entity field_70250_c;
     protected boolean field_70254_i;
-    private double damage = 2.0D;
 
     public EntityArrow(World worldIn) {
         super(worldIn);
@@ -25,20 +23,11 @@ public abstract class EntityArrow extends Entity {
         this.func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
     }
 
-    @Override
-    protected void func_70088_a() {}
-
-    @Override
-    protected void func_70037_a(NBTTagCompound compound) {}
-
-    @Override
-    protected void func_70014_b(NBTTagCompound compound) {}
-
     /** A plain arrow's hit: an entity takes the arrow's damage and the arrow is gone; a block holds the arrow. */
     protected void func_184549_a(RayTraceResult raytraceResultIn) {
         Entity entity = raytraceResultIn.field_72308_g;
         if (entity != null) {
-            entity.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), (float) damage);
+            entity.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), 2.0F);
             this.func_70106_y();
         } else {
             this.field_70254_i = true;
@@ -46,8 +35,4 @@ public abstract class EntityArrow extends Entity {
     }
 
     protected abstract ItemStack func_184550_j();
-
-    public void func_70239_i(double damageIn) { this.damage = damageIn; }
-
-    public double func_70242_d() { return damage; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -32,15 +31,6 @@ public abstract class EntityThrowable extends Entity {
         this.field_70181_x = y / length * velocity;
         this.field_70179_y = z / length * velocity;
     }
-
-    @Override
-    protected void func_70088_a() {}
-
-    @Override
-    protected void func_70037_a(NBTTagCompound compound) {}
-
-    @Override
-    protected void func_70014_b(NBTTagCompound compound) {}
 
     public EntityLivingBase func_85052_h() { return field_70192_c; }
 

@@ -13,8 +13,6 @@ public @interface Mod {
 
     String name() default "";
 
-    String version() default "";
-
     String guiFactory() default "";
 
     @Retention(RetentionPolicy.RUNTIME)

@@ -6,5 +6,5 @@ import net.minecraft.util.ResourceLocation;
 public class TextureMap {
     public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
 
-    public TextureAtlasSprite func_110572_b(String iconName) { return new TextureAtlasSprite(iconName); }
+    public TextureAtlasSprite func_110572_b(String iconName) { return new TextureAtlasSprite(); }
 }

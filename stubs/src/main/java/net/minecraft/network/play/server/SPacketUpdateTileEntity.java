@@ -6,19 +6,11 @@ import net.minecraft.network.Packet;
 import net.minecraft.util.math.BlockPos;
 
 public class SPacketUpdateTileEntity implements Packet<Object> {
-    private final BlockPos blockPos;
-    private final int tileEntityType;
     private final NBTTagCompound nbt;
 
     public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound compound) {
-        this.blockPos = pos;
-        this.tileEntityType = type;
         this.nbt = compound;
     }
-
-    public BlockPos func_179823_a() { return blockPos; }
-
-    public int func_148853_f() { return tileEntityType; }
 
     public NBTTagCompound func_148857_g() { return nbt; }
 }

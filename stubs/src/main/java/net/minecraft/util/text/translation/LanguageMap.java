@@ -33,6 +33,4 @@ public class LanguageMap {
         String value = entries.get(key);
         return value == null ? key : value;
     }
-
-    public boolean func_94520_b(String key) { return entries.containsKey(key); }
 }
