@@ -7,8 +7,7 @@ import net.minecraft.item.ItemStack;
 public class InventoryHelper {
     /** Takes one item from the slot of the player's inventory, or only tells what it would take. */
     public static ItemStack consumeItemInSlot(EntityPlayer player, int slot, boolean simulate) {
-        ItemStack stack = player.field_71071_by.func_70301_a(slot);
-        if (simulate || stack.func_190926_b()) return stack.func_190926_b() ? ItemStack.field_190927_a : stack.func_77946_l().func_77979_a(1);
+        if (simulate) return player.field_71071_by.func_70301_a(slot).func_77946_l().func_77979_a(1);
         return player.field_71071_by.func_70298_a(slot, 1);
     }
 }

@@ -16,6 +16,7 @@ import callevan.core.api.client.item.IItemRenderer;
 import callevan.core.utils.NBTHelper;
 import callevan.random.client.render.armour.WoodArmourModel;
 import callevan.random.client.render.item.RenderItemWoodHelmet;
+import callevan.random.item.ItemBlockProjectTable;
 import callevan.random.lib.Strings;
 
 /**
@@ -33,15 +34,10 @@ public class ItemArmourWood extends ItemArmor implements IItemRenderCustom {
     }
 
     /**
-     * A null log stores an empty compound; the stored count is always 1.
+     * Stored as the project table stores its plank, under the same tag.
      */
     public void setPlank(ItemStack armour, ItemStack log) {
-        NBTTagCompound cmp = new NBTTagCompound();
-        if(log != null){
-            log.func_77955_b(cmp);
-            cmp.func_74774_a("Count", (byte) 1);
-        }
-        NBTHelper.setTagCompound(armour, PLANK, cmp);
+        ItemBlockProjectTable.setPlank(armour, log);
     }
 
     public ItemStack getPlank(ItemStack stack) {
