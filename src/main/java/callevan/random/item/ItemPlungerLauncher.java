@@ -15,6 +15,8 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import callevan.core.helper.InventoryHelper;
 import callevan.core.item.WeissItem;
@@ -167,6 +169,7 @@ public class ItemPlungerLauncher extends WeissItem {
         return 0;
     }
 
+    @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack stack, World world, List list, ITooltipFlag flag) {
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
         NBTTagCompound tags = stack.func_77978_p(); if(tags == null){ return; }
