@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -14,10 +16,13 @@ import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.server.management.PlayerChunkMapEntry;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.model.pipeline.LightUtil;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -27,6 +32,7 @@ import callevan.random.block.override.BlockBrewingStand;
 import callevan.random.block.override.tile.TileBrewingStand;
 import callevan.random.block.rotation.BlockRedstoneEngine;
 import callevan.random.block.tile.TileLantern;
+import callevan.random.client.render.tile.LanternTESR;
 
 class BlocksTest {
 
@@ -57,11 +63,24 @@ class BlocksTest {
     }
 
     @Test
-    void lanternHasItsColouredTileOnTheClientOnly() throws Exception {
+    void lanternsComeInSixteenColoursEachDrawnInItsDyeByAClientOnlyTile() throws Exception {
         Loader.load(Side.CLIENT, Randommod.class);
+        Item lantern = Item.func_150898_a(ModBlocks.colouredSeaLantern);
+        NonNullList<ItemStack> list = NonNullList.func_191196_a();
+        lantern.func_150895_a(CreativeTabs.field_78031_c, list);
+        assertEquals(16, list.size());
         World client = new World(true);
-        client.func_175656_a(pos, ModBlocks.colouredSeaLantern.func_176203_a(5));
-        assertEquals(5, ((TileLantern) client.func_175625_s(pos)).getBlockMeta());
+        EntityPlayerSP player = new EntityPlayerSP(client);
+        player.func_184611_a(EnumHand.MAIN_HAND, list.get(9));
+        lantern.func_180614_a(player, client, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+        assertEquals(9, ModBlocks.colouredSeaLantern.func_176201_c(client.func_180495_p(pos)));
+        client.func_175656_a(pos.func_177972_a(EnumFacing.UP), ModBlocks.colouredSeaLantern.func_176203_a(5));
+
+        LanternTESR renderer = (LanternTESR) ClientRegistry.TILE_RENDERERS.get(TileLantern.class);
+        renderer.func_192841_a((TileLantern) client.func_175625_s(pos), 0, 0, 0, 0, 0, 1);
+        assertEquals(0xFF169C9C, LightUtil.lastColour);
+        renderer.func_192841_a((TileLantern) client.func_175625_s(pos.func_177972_a(EnumFacing.UP)), 0, 0, 0, 0, 0, 1);
+        assertEquals(0xFF80C71F, LightUtil.lastColour);
 
         Loader.load(Side.SERVER, Randommod.class);
         WorldServer server = new WorldServer();

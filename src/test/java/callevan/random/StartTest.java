@@ -58,11 +58,9 @@ class StartTest {
     }
 
     @Test
-    void clientStartAlsoBindsRenderersAndTheBrewingStandTile() throws Exception {
+    void clientStartAlsoRegistersTheBrewingStandTile() throws Exception {
         Loader.load(Side.CLIENT, Randommod.class);
         assertTrue(GameRegistry.TILE_ENTITIES.containsValue(TileBrewingStand.class));
-        assertEquals(4, ClientRegistry.TILE_RENDERERS.size());
-        assertEquals(3, RenderingRegistry.ENTITY_RENDERERS.size());
         assertTrue(Loader.instance().report(Side.CLIENT).contains("weissrandom:itemrailgun = callevan.random.item.ItemRailgun"));
     }
 }

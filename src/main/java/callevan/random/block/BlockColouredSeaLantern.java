@@ -6,7 +6,9 @@ import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
 import callevan.core.block.WeissBlockContainer;
@@ -45,6 +47,13 @@ public class BlockColouredSeaLantern extends WeissBlockContainer {
 	@Override
 	public int func_180651_a(IBlockState state) {
 		return func_176201_c(state);
+	}
+
+	@Override
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		for(int colour = 0; colour < 16; colour++) {
+			items.add(new ItemStack(this, 1, colour));
+		}
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -26,6 +27,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected float field_149782_v;
     protected int field_149784_t;
     private String unlocalizedName;
+    private CreativeTabs tabToDisplayOn;
 
     public Block(Material material) {
         this.field_149764_J = material;
@@ -65,8 +67,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public String func_149739_a() { return "tile." + unlocalizedName; }
 
     public Block func_149647_a(CreativeTabs tab) {
+        this.tabToDisplayOn = tab;
         return this;
     }
+
+    public CreativeTabs func_149708_J() { return tabToDisplayOn; }
+
+    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) { items.add(new ItemStack(this)); }
 
     public boolean func_149662_c(IBlockState state) { return true; }
 

@@ -13,7 +13,5 @@ public enum EnumDyeColor {
 
     public static EnumDyeColor func_176764_b(int meta) { return values()[meta < 0 || meta >= 16 ? 0 : meta]; }
 
-    public float[] func_193350_e() {
-        return new float[] {(colorValue >> 16 & 255) / 255.0F, (colorValue >> 8 & 255) / 255.0F, (colorValue & 255) / 255.0F};
-    }
+    public int func_193350_e() { return colorValue; }
 }

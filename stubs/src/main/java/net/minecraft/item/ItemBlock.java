@@ -3,12 +3,14 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -21,6 +23,14 @@ public class ItemBlock extends Item {
     }
 
     public Block func_179223_d() { return field_150939_a; }
+
+    @Override
+    public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
+
+    @Override
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+        if (func_194125_a(tab)) field_150939_a.func_149666_a(tab, items);
+    }
 
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

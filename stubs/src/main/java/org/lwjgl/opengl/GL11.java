@@ -20,8 +20,6 @@ public final class GL11 {
 
     public static void glScaled(double x, double y, double z) {}
 
-    public static void glColor4f(float red, float green, float blue, float alpha) {}
-
     public static void glEnable(int cap) {}
 
     public static void glDisable(int cap) {}

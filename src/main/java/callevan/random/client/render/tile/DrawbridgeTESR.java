@@ -22,7 +22,7 @@ public class DrawbridgeTESR extends TileEntitySpecialRenderer<TileDrawbrigde> {
         }
         GL11.glPushMatrix();
         GL11.glTranslated(x + 0.5D, y + 0.5D, z + 0.5D);
-        GL11.glScaled(2.002D, 2.002D, 2.002D);
+        GL11.glScaled(1.001D, 1.001D, 1.001D);
         Minecraft.func_71410_x().func_175599_af().func_181564_a(camo, ItemCameraTransforms.TransformType.NONE);
         GL11.glPopMatrix();
     }

@@ -22,13 +22,13 @@ public class ProjectTableTESR extends TileEntitySpecialRenderer<TileProjectTable
     public static void renderProjectTable(double x, double y, double z, ItemStack plank) {
         GL11.glPushMatrix();
         GL11.glTranslated(x + 0.5D, y + 0.875D, z + 0.5D);
-        GL11.glScaled(2.0D, 0.5D, 2.0D);
+        GL11.glScaled(1.0D, 0.25D, 1.0D);
         Minecraft.func_71410_x().func_175599_af().func_181564_a(plank, ItemCameraTransforms.TransformType.NONE);
         GL11.glPopMatrix();
         for (int leg = 0; leg < 4; leg++) {
             GL11.glPushMatrix();
             GL11.glTranslated(x + 0.125D + (leg & 1) * 0.75D, y + 0.375D, z + 0.125D + (leg >> 1) * 0.75D);
-            GL11.glScaled(0.5D, 1.5D, 0.5D);
+            GL11.glScaled(0.25D, 0.75D, 0.25D);
             Minecraft.func_71410_x().func_175599_af().func_181564_a(plank, ItemCameraTransforms.TransformType.NONE);
             GL11.glPopMatrix();
         }

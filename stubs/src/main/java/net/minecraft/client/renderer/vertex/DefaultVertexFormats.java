@@ -2,5 +2,6 @@
 package net.minecraft.client.renderer.vertex;
 
 public class DefaultVertexFormats {
+    public static final VertexFormat field_176599_b = new VertexFormat();
     public static final VertexFormat field_181710_j = new VertexFormat();
 }
