@@ -56,6 +56,8 @@ class BlocksTest {
         assertEquals(400, sent.func_74765_d("BrewTime"));
         assertEquals(19, sent.func_74771_c("Fuel"));
         assertTrue(stand.func_70301_a(4).func_190926_b());
+        assertTrue(world.func_180495_p(pos).func_177229_b(BlockBrewingStand.field_176451_a[0]));
+        assertSame(stand, world.func_175625_s(pos));
 
         TileBrewingStand client = new TileBrewingStand();
         client.onDataPacket(null, (SPacketUpdateTileEntity) entry.sentPackets.get(0));

@@ -38,8 +38,8 @@ class DrawbridgeTest {
         container = (ContainerDrawbrigde) tile.func_174876_a(player.field_71071_by, player);
     }
 
-    private void tick(int times, int cobble) {
-        container.func_75139_a(0).func_75215_d(new ItemStack(Blocks.field_150347_e, cobble));
+    private void tick(int times, ItemStack blocks) {
+        container.func_75139_a(0).func_75215_d(blocks);
         world.func_175656_a(pos.func_177972_a(EnumFacing.WEST), Blocks.field_150451_bX.func_176223_P());
         for (int i = 0; i < times; i++) world.func_72939_s();
     }
@@ -50,7 +50,7 @@ class DrawbridgeTest {
 
     @Test
     void laysItsBlocksWhilePoweredAndTakesThemBack() {
-        tick(3, 4);
+        tick(3, new ItemStack(Blocks.field_150347_e, 4));
         assertTrue(cobbleAt(1) && cobbleAt(2) && cobbleAt(3));
         assertEquals(1, tile.func_70301_a(0).func_190916_E());
         assertFalse(world.func_184164_w().func_187301_b(0, 0).sentPackets.isEmpty());
@@ -63,11 +63,20 @@ class DrawbridgeTest {
     }
 
     @Test
+    void takesBackAColouredBlockWithItsColour() {
+        tick(1, new ItemStack(ModBlocks.colouredSeaLantern, 1, 5));
+        world.func_175698_g(pos.func_177972_a(EnumFacing.WEST));
+        world.func_72939_s();
+        assertTrue(world.func_175623_d(pos.func_177972_a(EnumFacing.EAST)));
+        assertEquals(5, tile.func_70301_a(0).func_77960_j());
+    }
+
+    @Test
     void refusesItemsStopsAtABlockAndKeepsItsStateInNbt() {
         assertFalse(container.func_75139_a(0).func_75214_a(new ItemStack(Items.field_151055_y)));
 
         world.func_175656_a(pos.func_177967_a(EnumFacing.EAST, 2), Blocks.field_150346_d.func_176223_P());
-        tick(3, 4);
+        tick(3, new ItemStack(Blocks.field_150347_e, 4));
         assertTrue(cobbleAt(1));
         assertFalse(cobbleAt(3));
         assertEquals(3, tile.func_70301_a(0).func_190916_E());

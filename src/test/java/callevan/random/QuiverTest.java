@@ -47,6 +47,8 @@ class QuiverTest {
         ItemStack kept = ((ItemQuiverBase) ModItems.quiver1).getQuiverInventory(quiver).func_70301_a(0);
         assertEquals(16, kept.func_190916_E());
         assertSame(Items.field_151032_g, kept.func_77973_b());
+        ((ItemQuiverBase) ModItems.quiver1).getQuiverInventory(quiver).func_70304_b(0);
+        assertTrue(((ItemQuiverBase) ModItems.quiver1).getQuiverInventory(quiver).func_191420_l());
 
         assertFalse(container.func_75139_a(1).func_75214_a(new ItemStack(Items.field_151055_y)));
     }

@@ -44,7 +44,7 @@ class StartTest {
         assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("weissrandom:itemFireGuitar")) instanceof ItemFireGuitar);
         assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("weissrandom:itemParasol")) instanceof ItemParasol);
         assertTrue(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("weissrandom:blockProjectTable")) instanceof BlockProjectTable);
-        assertEquals(new HashSet<>(Arrays.asList(TileDrawbrigde.class, TileProjectTable.class, TileLantern.class)), new HashSet<>(GameRegistry.TILE_ENTITIES.values()));
+        assertEquals(new HashSet<>(Arrays.asList(TileDrawbrigde.class, TileProjectTable.class, TileLantern.class, TileBrewingStand.class)), new HashSet<>(GameRegistry.TILE_ENTITIES.values()));
         assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(Randommod.instance) instanceof GuiHandler);
         List<Class<?>> listeners = new ArrayList<>();
         MinecraftForge.EVENT_BUS.registered.forEach(l -> listeners.add(l.getClass()));
@@ -58,9 +58,8 @@ class StartTest {
     }
 
     @Test
-    void clientStartAlsoRegistersTheBrewingStandTile() throws Exception {
+    void clientStartReportsWhatItRegistered() throws Exception {
         Loader.load(Side.CLIENT, Randommod.class);
-        assertTrue(GameRegistry.TILE_ENTITIES.containsValue(TileBrewingStand.class));
         assertTrue(Loader.instance().report(Side.CLIENT).contains("weissrandom:itemrailgun = callevan.random.item.ItemRailgun"));
     }
 }

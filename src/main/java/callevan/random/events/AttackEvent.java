@@ -40,16 +40,20 @@ public class AttackEvent {
 
             EntityPlayer attacker = (EntityPlayer) (((EntityDamageSource) source).func_76346_g());
             ItemStack stack = attacker.func_184586_b(EnumHand.MAIN_HAND);
+            // The extra hit's hurt resistance is undone, so the original hit still lands in full.
+            int hurtResistantTime = event.getEntityLiving().field_70172_ad;
             // The main hand is checked first, so one fish in each hand still adds only a single
             // extra hit.
             if(stack != null && stack.func_77973_b() instanceof ItemBattleFish){
                 event.getEntityLiving().func_70097_a(new PlayerSupplementaryDamageSource(attacker), 4.0F);
+                event.getEntityLiving().field_70172_ad = hurtResistantTime;
                 return;
             }
 
             stack = attacker.func_184586_b(EnumHand.OFF_HAND);
             if(stack != null && stack.func_77973_b() instanceof ItemBattleFish){
                 event.getEntityLiving().func_70097_a(new PlayerSupplementaryDamageSource(attacker), 4.0F);
+                event.getEntityLiving().field_70172_ad = hurtResistantTime;
                 return;
             }
         }

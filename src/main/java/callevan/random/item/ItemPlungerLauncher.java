@@ -93,7 +93,7 @@ public class ItemPlungerLauncher extends WeissItem {
                     else
                         item++;
                     ItemStack stack1 = player.field_71071_by.func_70301_a(item);
-                    if ((stack1 != null) || (stack1.func_77973_b() != null)) {
+                    if ((stack1 != null) && !stack1.func_190926_b()) {
                         PlungerEntity bullet = new PlungerEntity(player.field_70170_p, player);
                         InventoryHelper.consumeItemInSlot(player, item, false);
                         player.field_70170_p.func_72838_d(bullet);

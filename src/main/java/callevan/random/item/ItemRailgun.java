@@ -114,7 +114,7 @@ public class ItemRailgun extends WeissItem{
 							item--;
 						}
 						ItemStack stack1 = player.field_71071_by.func_70301_a(item);
-						if(stack1 != ItemStack.field_190927_a || stack1.func_77973_b()!= Items.field_190931_a){
+						if(stack1 != ItemStack.field_190927_a && stack1.func_77973_b()!= Items.field_190931_a){
 							// getBullet gets the selected slot and applies the same neighbour
 							// step, so it reads the same slot as stack1.
 							EntityRailBullet bullet = new EntityRailBullet(player.field_70170_p, player, getBullet(player, player.field_71071_by.field_70461_c), stack1);

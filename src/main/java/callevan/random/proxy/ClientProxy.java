@@ -7,10 +7,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import callevan.core.client.render.renderOverride.CustomRenderRegistry;
-import callevan.random.block.override.tile.TileBrewingStand;
 import callevan.random.block.tile.TileDrawbrigde;
 import callevan.random.block.tile.TileLantern;
 import callevan.random.block.tile.TileProjectTable;
@@ -58,17 +56,11 @@ public class ClientProxy extends CommonProxy {
 
 		ClientRegistry.bindTileEntitySpecialRenderer(TileDrawbrigde.class, new DrawbridgeTESR());
         ClientRegistry.bindTileEntitySpecialRenderer(TileLantern.class, new LanternTESR());
-        // Binds to the vanilla brewing-stand tile class, not to the TileBrewingStand registered
-        // below.
+        // Binds to the vanilla brewing-stand tile class, not to the TileBrewingStand that the
+        // common proxy registers.
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBrewingStand.class, new BrewingStandTESR());
         ClientRegistry.bindTileEntitySpecialRenderer(TileProjectTable.class, new ProjectTableTESR());
 	}
-
-    @Override
-    public void registerTileEntities(){
-        // Registered under the id "brewing_stand"; the shared proxy registers nothing.
-        GameRegistry.registerTileEntity(TileBrewingStand.class, "brewing_stand");
-    }
 
 	@Override
 	public void registerKeyBind() {

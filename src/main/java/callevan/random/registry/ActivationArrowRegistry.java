@@ -277,9 +277,8 @@ public class ActivationArrowRegistry implements IActivationArrowRegistry {
 		registerEntityBehaviour(EntityMinecartTNT.class, new IEntityHit() {
 			@Override
 			public boolean onHit(ActivationArrowEntity arrow, World world, RayTraceResult raytraceResult){
-				// The cart is only acted on when this check holds; otherwise the hit is reported
-				// as unhandled.
-				if (((EntityMinecartTNT)raytraceResult.field_72308_g).func_96096_ay()){
+				// Only an unlit cart is lit; otherwise the hit is reported as unhandled.
+				if (!((EntityMinecartTNT)raytraceResult.field_72308_g).func_96096_ay()){
 					((EntityMinecartTNT)raytraceResult.field_72308_g).func_94105_c();
 					return true;
 				}

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockDispenser;
 import net.minecraft.block.BlockPistonBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityMinecartEmpty;
+import net.minecraft.entity.item.EntityMinecartTNT;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -78,6 +79,9 @@ class ActivationArrowTest {
         assertTrue(shoot(new RayTraceResult(cart)).field_70128_L);
         assertFalse(cart.func_184207_aI());
         assertEquals(100, shooter.func_70660_b(MobEffects.field_76421_d).func_76459_b());
+        EntityMinecartTNT tntCart = new EntityMinecartTNT(world);
+        assertTrue(shoot(new RayTraceResult(tntCart)).field_70128_L);
+        assertTrue(tntCart.func_96096_ay());
 
         world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
         assertFalse(shootBlock().field_70128_L);

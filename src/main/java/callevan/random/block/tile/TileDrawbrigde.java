@@ -61,9 +61,9 @@ public class TileDrawbrigde extends TileEntity implements ITickable, IInteractio
 					// along facing. Only air is replaced, and only block items are placed.
 					if(field_145850_b.func_175623_d(field_174879_c.func_177967_a(facing, this.length + 1)) && !blockStack.func_190926_b() && blockStack.func_77973_b() instanceof ItemBlock){
 						if(field_145850_b.func_175656_a(field_174879_c.func_177967_a(facing, this.length + 1), ((ItemBlock) blockStack.func_77973_b()).func_179223_d().getStateForPlacement(field_145850_b, field_174879_c.func_177967_a(facing, this.length + 1), EnumFacing.DOWN, 0.5F, 0.5F, 0.5F, blockStack.func_77960_j(), FakePlayerFactory.getMinecraft((WorldServer) field_145850_b), null))){
-							// Remembers the placed item (count 1, default damage) so retraction
+							// Remembers the placed item (count 1, same damage) so retraction
 							// can refill an emptied slot 0.
-							this.stack = new ItemStack(blockStack.func_77973_b());
+							this.stack = new ItemStack(blockStack.func_77973_b(), 1, blockStack.func_77960_j());
 							blockStack.func_190918_g(1);
 							this.length += 1;
 							this.locked = true;
@@ -95,8 +95,9 @@ public class TileDrawbrigde extends TileEntity implements ITickable, IInteractio
 					// such blocks stay in the world.
 					this.length -= 1;
 				}else{
-					// Unlocking waits until length is 0.
+					// Unlocking, and clearing a halt, wait until length is 0.
 					this.locked = false;
+					this.stopped = false;
 				}
 			}
 		}

@@ -5,7 +5,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * Holds the meta given at construction. writeToNBT returns an empty compound, so nothing is saved.
+ * Holds the meta given at construction, and saves it with the tile.
  */
 public class TileLantern extends TileEntity{
 
@@ -16,8 +16,16 @@ public class TileLantern extends TileEntity{
 	}
 	
 	@Override
+	public void func_145839_a(NBTTagCompound compound) {
+		super.func_145839_a(compound);
+		if(compound.func_74764_b("meta")) this.blockMeta = compound.func_74762_e("meta");
+	}
+
+	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-		return new NBTTagCompound();
+		super.func_189515_b(compound);
+		compound.func_74768_a("meta", this.blockMeta);
+		return compound;
 	}
 	
 	public int getBlockMeta(){

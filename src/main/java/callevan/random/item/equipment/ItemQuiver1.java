@@ -131,6 +131,7 @@ public class ItemQuiver1 extends ItemQuiverBase {
 				return ItemStack.field_190927_a;
 			} else {
 				this.chestContents.set(index, ItemStack.field_190927_a);
+				this.func_70296_d();
 				return itemstack;
 			}
 		}

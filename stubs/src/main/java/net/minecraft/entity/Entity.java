@@ -17,6 +17,7 @@ public abstract class Entity {
     public float field_70177_z, field_70125_A;
     public float field_70131_O = 1.8F;
     public boolean field_70128_L;
+    public int field_70172_ad;
     private final List<Entity> riddenByEntities = new ArrayList<>();
 
     public Entity(World worldIn) {

@@ -21,6 +21,7 @@ public class EntityLivingBase extends Entity {
     private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
     private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
     private float health = 20.0F;
+    protected float field_110153_bc;
 
     public EntityLivingBase(World worldIn) {
         super(worldIn);
@@ -30,11 +31,22 @@ public class EntityLivingBase extends Entity {
 
     public void func_70606_j(float health) { this.health = health; }
 
-    /** Posts LivingAttackEvent, then LivingHurtEvent (whose amount may change), then lowers health. */
+    /**
+     * Posts LivingAttackEvent, then LivingHurtEvent (whose amount may change), then lowers health.
+     * A hit within 10 ticks of the last deals only what it adds to the last hit's damage.
+     */
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
-        LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+        float dealt = amount;
+        if (field_70172_ad > 10) {
+            if (amount <= field_110153_bc) return false;
+            dealt = amount - field_110153_bc;
+        } else {
+            field_70172_ad = 20;
+        }
+        field_110153_bc = amount;
+        LivingHurtEvent hurt = new LivingHurtEvent(this, source, dealt);
         if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0) return false;
         func_70606_j(health - hurt.getAmount());
         return true;

@@ -40,7 +40,9 @@ public abstract class TileEntity {
 
     public ITextComponent func_145748_c_() { return null; }
 
+    /** A vanilla tile stays while its block does; any other stays only while its state does. */
     public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+        if (!getClass().getName().startsWith("net.minecraft.")) return !oldState.equals(newSate);
         return oldState.func_177230_c() != newSate.func_177230_c();
     }
 }

@@ -13,6 +13,8 @@ import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.server.management.PlayerChunkMapEntry;
 import net.minecraft.tileentity.TileEntityBrewingStand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 /**
@@ -79,6 +81,7 @@ public class TileBrewingStand extends TileEntityBrewingStand{
 				for (int i = 0; i < BlockBrewingStand.field_176451_a.length; ++i){
 					iblockstate = iblockstate.func_177226_a(BlockBrewingStand.field_176451_a[i], Boolean.valueOf(aboolean[i]));
 				}
+				this.field_145850_b.func_180501_a(this.func_174877_v(), iblockstate, 2);
 			}
 		}
 
@@ -143,6 +146,12 @@ public class TileBrewingStand extends TileEntityBrewingStand{
 		ItemStackHelper.func_191283_b(nbtTag, field_145945_j);
 		this.field_145946_k = nbtTag.func_74765_d("BrewTime");
 		this.field_184278_m = nbtTag.func_74771_c("Fuel");
+	}
+
+	// Kept while the block stays, so showing its bottles does not replace the tile.
+	@Override
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+		return oldState.func_177230_c() != newState.func_177230_c();
 	}
 
 	public boolean isItemEqual(ItemStack item, ItemStack other) {

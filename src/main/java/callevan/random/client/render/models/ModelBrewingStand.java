@@ -44,9 +44,9 @@ public class ModelBrewingStand extends ModelBase{
         tube1 = new ModelRenderer(this, 6, 0);
         tube1.func_78793_a(0F, 0F, 0F);
         tube1.func_78789_a(0F, 0F, 0F, 6, 16, 0);
-        tube2 = new ModelRenderer(this, 6, 0);
+        tube2 = new ModelRenderer(this, 8, 0);
         tube2.func_78793_a(0F, 0F, 0F);
-        tube2.func_178769_a(0F, 0F, 0F, 6, 16, 0, true);
+        tube2.func_178769_a(0F, 0F, 0F, 6, 16, 0, false);
     }
 	
 	public void renderBase(){
@@ -60,12 +60,6 @@ public class ModelBrewingStand extends ModelBase{
 		float f5 = 0.0625F;
 		
 	    standu.func_78785_a(f5);
-	    
-	    // A new renderer is built on every call, replacing the one made in the constructor, so
-	    // tube2 here always uses texture offset 8, 0 and no mirroring.
-	    tube2 = new ModelRenderer(this, 8, 0);
-	    tube2.func_78793_a(0F, 0F, 0F);
-	    tube2.func_178769_a(0F, 0F, 0F, 6, 16, 0, false);
 	    
 	   // The translate then rotate moves the origin to the block centre at 0.875 height and flips
 	   // the model upside down around the Z axis, so later boxes hang downward from that point.
