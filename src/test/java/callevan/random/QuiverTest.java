@@ -44,11 +44,12 @@ class QuiverTest {
         player.field_71071_by.func_70299_a(9, new ItemStack(Items.field_151032_g, 16));
         container.func_82846_b(player, 3);
         assertTrue(player.field_71071_by.func_70301_a(9).func_190926_b());
-        ItemStack kept = ((ItemQuiverBase) ModItems.quiver1).getQuiverInventory(quiver).func_70301_a(0);
+        ItemQuiverBase item = (ItemQuiverBase) ModItems.quiver1;
+        ItemStack kept = item.getQuiverInventory(quiver).func_70301_a(0);
         assertEquals(16, kept.func_190916_E());
         assertSame(Items.field_151032_g, kept.func_77973_b());
-        ((ItemQuiverBase) ModItems.quiver1).getQuiverInventory(quiver).func_70304_b(0);
-        assertTrue(((ItemQuiverBase) ModItems.quiver1).getQuiverInventory(quiver).func_191420_l());
+        item.getQuiverInventory(quiver).func_70304_b(0);
+        assertTrue(item.getQuiverInventory(quiver).func_191420_l());
 
         assertFalse(container.func_75139_a(1).func_75214_a(new ItemStack(Items.field_151055_y)));
     }
