@@ -62,10 +62,9 @@ public class ItemBlockProjectTable extends WeissItemBlock implements IItemRender
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> list) {
         // Only the search tab lists a sample table, and it is built with a plain plank stack.
         if(tab == CreativeTabs.field_78031_c) {
-            ItemStack outputasdfrwe = new ItemStack(this);
-            ItemBlockProjectTable table = (ItemBlockProjectTable) outputasdfrwe.func_77973_b();
-            setPlank(outputasdfrwe, new ItemStack(Blocks.field_150344_f));
-            list.add(outputasdfrwe);
+            ItemStack table = new ItemStack(this);
+            setPlank(table, new ItemStack(Blocks.field_150344_f));
+            list.add(table);
         }
     }
 

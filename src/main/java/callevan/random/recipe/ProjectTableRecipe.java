@@ -56,12 +56,12 @@ public class ProjectTableRecipe extends ShapedOreRecipe {
         }
         // The instanceof check guards the cast in case the block's item is not the project-table
         // item.
-        ItemStack outputasdfrwe = new ItemStack(ModBlocks.projectTable);
-        if(outputasdfrwe.func_77973_b() instanceof ItemBlockProjectTable)
+        ItemStack output = new ItemStack(ModBlocks.projectTable);
+        if(output.func_77973_b() instanceof ItemBlockProjectTable)
         {
             // planks stays null when no slot matched.
-            ItemBlockProjectTable.setPlank(outputasdfrwe, planks);
+            ItemBlockProjectTable.setPlank(output, planks);
         }
-        return outputasdfrwe;
+        return output;
     }
 }

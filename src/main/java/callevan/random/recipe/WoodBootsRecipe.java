@@ -114,12 +114,12 @@ public class WoodBootsRecipe extends ShapedOreRecipe {
             }
             x++;
         }
-        ItemStack outputasdfrwe = new ItemStack(ModItems.woodFeet);
-        if(outputasdfrwe.func_77973_b() instanceof ItemArmourWood)
+        ItemStack output = new ItemStack(ModItems.woodFeet);
+        if(output.func_77973_b() instanceof ItemArmourWood)
         {
-            ((ItemArmourWood) outputasdfrwe.func_77973_b()).setPlank(outputasdfrwe, planks);
+            ((ItemArmourWood) output.func_77973_b()).setPlank(output, planks);
         }
-        return outputasdfrwe;
+        return output;
     }
 
 

@@ -110,12 +110,12 @@ public class WoodHelmetRecipe extends ShapedOreRecipe {
             }
             x++;
         }
-        ItemStack outputasdfrwe = new ItemStack(ModItems.woodHelmet);
-        if(outputasdfrwe.func_77973_b() instanceof ItemArmourWood)
+        ItemStack output = new ItemStack(ModItems.woodHelmet);
+        if(output.func_77973_b() instanceof ItemArmourWood)
         {
-            ((ItemArmourWood) outputasdfrwe.func_77973_b()).setPlank(outputasdfrwe, planks);
+            ((ItemArmourWood) output.func_77973_b()).setPlank(output, planks);
         }
-        return outputasdfrwe;
+        return output;
     }
 
 }

@@ -79,7 +79,7 @@ public class ActivationArrowRegistry implements IActivationArrowRegistry {
 		if(!(behaviour instanceof IHitWithArrowBehaviour.IBlockHit)){
 			LOGGER.fatal("Registering {} for {} for ActivationArrow type block behavior.", behaviour.getClass(), block.func_149739_a());
 		}
-		BLOCK_BEHAVIOR_REGISTRY.putObjectB(block, behaviour);
+		BLOCK_BEHAVIOR_REGISTRY.putObject(block, behaviour);
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class ActivationArrowRegistry implements IActivationArrowRegistry {
 		if(!(behaviour instanceof IHitWithArrowBehaviour.IEntityHit)){
 			LOGGER.fatal("Registering {} for {} for ActivationArrow type entity behavior.", behaviour.getClass(), entity.getName());
 		}
-		ENTITY_BEHAVIOR_REGISTRY.putObjectB(entity, behaviour);
+		ENTITY_BEHAVIOR_REGISTRY.putObject(entity, behaviour);
 	}
 
 	/**
@@ -118,16 +118,16 @@ public class ActivationArrowRegistry implements IActivationArrowRegistry {
 				{
 					BlockPos blockpos = raytraceResult.func_178782_a();
 					IBlockState iblockstate = world.func_180495_p(blockpos);
-					// The flag is true only while the triggered property is still false. A second
+					// untriggered is true only while the triggered property is still false. A second
 					// hit before the scheduled tick sees it set and returns false, so one
 					// activation is queued at most.
-					boolean flag = !(Boolean)iblockstate.func_177229_b(BlockDispenser.field_176440_b);
+					boolean untriggered = !iblockstate.func_177229_b(BlockDispenser.field_176440_b);
 
-					if (flag)
+					if (untriggered)
 					{
 						// The property is set first, then a tick is scheduled 4 ticks later, so
 						// the block reacts on its own update rather than inside the arrow's hit.
-						world.func_180501_a(blockpos, iblockstate.func_177226_a(BlockDispenser.field_176440_b, Boolean.valueOf(true)), 4);
+						world.func_180501_a(blockpos, iblockstate.func_177226_a(BlockDispenser.field_176440_b, true), 4);
 						world.func_175684_a(blockpos, Blocks.field_150367_z, 4);
 						return true;
 					}
@@ -164,25 +164,23 @@ public class ActivationArrowRegistry implements IActivationArrowRegistry {
 				BlockPos blockpos = raytraceResult.func_178782_a();
 				IBlockState iblockstate = world.func_180495_p(blockpos);
 				BlockPistonBase inTile = (BlockPistonBase)iblockstate.func_177230_c();
-				EnumFacing enumfacing = (EnumFacing)iblockstate.func_177229_b(BlockDirectional.field_176387_N);
+				EnumFacing enumfacing = iblockstate.func_177229_b(BlockDirectional.field_176387_N);
 				// Extends only when the block is not already extended. The structure helper then
 				// checks whether the blocks in front can be pushed; if not, nothing changes and
 				// false is returned.
-				boolean flag = !(Boolean)iblockstate.func_177229_b(BlockPistonBase.field_176320_b);
-				if (flag)
+				boolean retracted = !iblockstate.func_177229_b(BlockPistonBase.field_176320_b);
+				if (retracted)
 				{
 					BlockPistonStructureHelper blockpistonstructurehelper = new BlockPistonStructureHelper(world, blockpos, enumfacing, true);
 
 					if (blockpistonstructurehelper.func_177253_a())
 					{
 						// The move is attempted; its result does not stop the extension below
-						if (!((BlockPistonBase)inTile).func_176319_a(world, blockpos, enumfacing, true))
-						{
-						}
+						inTile.func_176319_a(world, blockpos, enumfacing, true);
 
 						// Marks the base as extended and plays the sound at a pitch between 0.6
 						// and 0.85.
-						world.func_180501_a(blockpos, iblockstate.func_177226_a(BlockPistonBase.field_176320_b, Boolean.valueOf(true)), 3);
+						world.func_180501_a(blockpos, iblockstate.func_177226_a(BlockPistonBase.field_176320_b, true), 3);
 						world.func_184133_a(null, blockpos, SoundEvents.field_187715_dR, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.25F + 0.6F);
 						return true;
 					}
@@ -197,20 +195,18 @@ public class ActivationArrowRegistry implements IActivationArrowRegistry {
 				BlockPos blockpos = raytraceResult.func_178782_a();
 				IBlockState iblockstate = world.func_180495_p(blockpos);
 				BlockPistonBase inTile = (BlockPistonBase)iblockstate.func_177230_c();
-				EnumFacing enumfacing = (EnumFacing)iblockstate.func_177229_b(BlockDirectional.field_176387_N);
-				boolean flag = !(Boolean)iblockstate.func_177229_b(BlockPistonBase.field_176320_b);
-				if (flag)
+				EnumFacing enumfacing = iblockstate.func_177229_b(BlockDirectional.field_176387_N);
+				boolean retracted = !iblockstate.func_177229_b(BlockPistonBase.field_176320_b);
+				if (retracted)
 				{
 					BlockPistonStructureHelper blockpistonstructurehelper = new BlockPistonStructureHelper(world, blockpos, enumfacing, true);
 
 					if (blockpistonstructurehelper.func_177253_a())
 					{
 						// The move is attempted; its result does not stop the extension below
-						if (!((BlockPistonBase)inTile).func_176319_a(world, blockpos, enumfacing, true))
-						{
-						}
+						inTile.func_176319_a(world, blockpos, enumfacing, true);
 
-						world.func_180501_a(blockpos, iblockstate.func_177226_a(BlockPistonBase.field_176320_b, Boolean.valueOf(true)), 3);
+						world.func_180501_a(blockpos, iblockstate.func_177226_a(BlockPistonBase.field_176320_b, true), 3);
 						world.func_184133_a(null, blockpos, SoundEvents.field_187715_dR, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.25F + 0.6F);
 						return true;
 					}
@@ -226,11 +222,11 @@ public class ActivationArrowRegistry implements IActivationArrowRegistry {
 				{
 					BlockPos blockpos = raytraceResult.func_178782_a();
 					IBlockState iblockstate = world.func_180495_p(blockpos);
-					boolean flag = !(Boolean)iblockstate.func_177229_b(BlockDispenser.field_176440_b);
+					boolean untriggered = !iblockstate.func_177229_b(BlockDispenser.field_176440_b);
 
-					if (flag)
+					if (untriggered)
 					{
-						world.func_180501_a(blockpos, iblockstate.func_177226_a(BlockDispenser.field_176440_b, Boolean.valueOf(true)), 4);
+						world.func_180501_a(blockpos, iblockstate.func_177226_a(BlockDispenser.field_176440_b, true), 4);
 						world.func_175684_a(blockpos, Blocks.field_150409_cd, 4);
 						return true;
 					}

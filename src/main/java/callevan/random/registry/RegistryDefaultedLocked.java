@@ -15,7 +15,7 @@ public class RegistryDefaultedLocked<K, V> {
 		this.defaultObject = defaultObject;
 	}
 
-	public void putObjectB(K key, V value) {
+	public void putObject(K key, V value) {
 		this.registry.put(key, value);
 	}
 

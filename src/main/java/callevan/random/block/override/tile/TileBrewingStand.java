@@ -32,46 +32,46 @@ public class TileBrewingStand extends TileEntityBrewingStand{
 
 	@Override
 	public void func_73660_a() {
-		ItemStack itemstack = this.field_145945_j.get(4);
+		ItemStack fuel = this.field_145945_j.get(4);
 
 		// Refuels only once fuel is used up; one fuel item gives 20 brews.
-		if(this.field_184278_m <= 0 && itemstack.func_77973_b() == Items.field_151065_br){
+		if(this.field_184278_m <= 0 && fuel.func_77973_b() == Items.field_151065_br){
 			this.field_184278_m = 20;
-			itemstack.func_190918_g(1);
+			fuel.func_190918_g(1);
 			this.func_70296_d();
 		}
 
-		boolean flag = this.func_145934_k();
-		boolean flag1 = this.field_145946_k > 0;
-		ItemStack itemstack1 = this.field_145945_j.get(3);
+		boolean canBrew = this.func_145934_k();
+		boolean brewing = this.field_145946_k > 0;
+		ItemStack ingredient = this.field_145945_j.get(3);
 		// A running brew completes when the count reaches 0, and resets to 0 early if brewing
 		// becomes impossible or the ingredient item changes.
-		if(flag1){
+		if(brewing){
 			--this.field_145946_k;
-			boolean flag2 = this.field_145946_k == 0;
+			boolean finished = this.field_145946_k == 0;
 
-			if(flag2 && flag){
+			if(finished && canBrew){
 				this.func_145940_l();
 				this.func_70296_d();
-			} else if(!flag){
+			} else if(!canBrew){
 				this.field_145946_k = 0;
 				this.func_70296_d();
-			} else if(this.field_145944_m != itemstack1.func_77973_b()){
+			} else if(this.field_145944_m != ingredient.func_77973_b()){
 				this.field_145946_k = 0;
 				this.func_70296_d();
 			}
-		} else if(flag && this.field_184278_m > 0){
+		} else if(canBrew && this.field_184278_m > 0){
 			--this.field_184278_m;
 			this.field_145946_k = 400;
-			this.field_145944_m = itemstack1.func_77973_b();
+			this.field_145944_m = ingredient.func_77973_b();
 			this.func_70296_d();
 		}
 
 		if(!this.field_145850_b.field_72995_K){
-			boolean[] aboolean = this.func_174902_m();
+			boolean[] filledSlots = this.func_174902_m();
 
-			if(!Arrays.equals(aboolean, this.field_145943_l)){
-				this.field_145943_l = aboolean;
+			if(!Arrays.equals(filledSlots, this.field_145943_l)){
+				this.field_145943_l = filledSlots;
 				IBlockState iblockstate = this.field_145850_b.func_180495_p(this.func_174877_v());
 
 				if(!(iblockstate.func_177230_c() instanceof BlockBrewingStand)){
@@ -79,7 +79,7 @@ public class TileBrewingStand extends TileEntityBrewingStand{
 				}
 
 				for (int i = 0; i < BlockBrewingStand.field_176451_a.length; ++i){
-					iblockstate = iblockstate.func_177226_a(BlockBrewingStand.field_176451_a[i], Boolean.valueOf(aboolean[i]));
+					iblockstate = iblockstate.func_177226_a(BlockBrewingStand.field_176451_a[i], filledSlots[i]);
 				}
 				this.field_145850_b.func_180501_a(this.func_174877_v(), iblockstate, 2);
 			}
@@ -90,7 +90,7 @@ public class TileBrewingStand extends TileEntityBrewingStand{
 		// its record.
 		if(this.field_145850_b instanceof WorldServer){
 			for(int i = 0; i < 5; i++){
-				if(field_145945_j.get(i).func_190926_b() && hadStack[i] == true){
+				if(field_145945_j.get(i).func_190926_b() && hadStack[i]){
 					hadStack[i] = false;
 					previousBrewingItemStacks.set(i, ItemStack.field_190927_a);
 					SPacketUpdateTileEntity packet = func_189518_D_();

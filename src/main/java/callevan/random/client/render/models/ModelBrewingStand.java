@@ -50,16 +50,16 @@ public class ModelBrewingStand extends ModelBase{
     }
 	
 	public void renderBase(){
-		float f5 = 0.0625F;
-		base1.func_78785_a(f5);
-		base2.func_78785_a(f5);
-		base3.func_78785_a(f5);
+		float scale = 0.0625F;
+		base1.func_78785_a(scale);
+		base2.func_78785_a(scale);
+		base3.func_78785_a(scale);
 	}
 
 	public void renderStand() {
-		float f5 = 0.0625F;
+		float scale = 0.0625F;
 		
-	    standu.func_78785_a(f5);
+	    standu.func_78785_a(scale);
 	    
 	   // The translate then rotate moves the origin to the block centre at 0.875 height and flips
 	   // the model upside down around the Z axis, so later boxes hang downward from that point.
@@ -70,11 +70,11 @@ public class ModelBrewingStand extends ModelBase{
     	// even quarter turns.
     	for(int i = 0; i < 4; i++){
     		GL11.glRotatef(90 * i, 0.0F, 1.0F, 0.0F);
-    		standn.func_78785_a(f5);
+    		standn.func_78785_a(scale);
     	}
     	// Runs after the loop, so the tube inherits whatever rotation the loop left on the matrix;
     	// the caller must restore the matrix afterwards.
     	GL11.glTranslated(0D, -0.125D, 0D);
-    	tube2.func_78785_a(f5);
+    	tube2.func_78785_a(scale);
 	}
 }

@@ -165,7 +165,7 @@ public class ModelItemRailgun extends ModelBase  {
         
   }
   
-  public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     
   }

@@ -35,10 +35,10 @@ public class ModelRedstoneEngine extends ModelBase  {
   
   public void renderModel(){
      // 0.0625 is one sixteenth, so a 16 unit box fills exactly one block.
-     float f5 = 0.0625F;
-	shape28.func_78785_a(f5);
-	shape29.func_78785_a(f5);
-	shape30.func_78785_a(f5);
+     float scale = 0.0625F;
+	shape28.func_78785_a(scale);
+	shape29.func_78785_a(scale);
+	shape30.func_78785_a(scale);
   }
   
   public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
