@@ -19,7 +19,6 @@ public class ArrowMeleeEvent {
 
     @SubscribeEvent(priority = EventPriority.HIGHEST)
     public void onPlayerAttack(LivingHurtEvent event) {
-        event.getEntity();
         DamageSource source = event.getSource();
         // Only direct player damage qualifies, since the source type must be an entity source and
         // its type string must be exactly "player".

@@ -38,7 +38,7 @@ public class AttackEvent {
         if(source instanceof EntityDamageSource && source.func_76355_l().contains("player") &&
                 (source.getClass() != PlayerSupplementaryDamageSource.class)){
 
-            EntityPlayer attacker = (EntityPlayer) (((EntityDamageSource) source).func_76346_g());
+            EntityPlayer attacker = (EntityPlayer) source.func_76346_g();
             ItemStack stack = attacker.func_184586_b(EnumHand.MAIN_HAND);
             // The extra hit's hurt resistance is undone, so the original hit still lands in full.
             int hurtResistantTime = event.getEntityLiving().field_70172_ad;

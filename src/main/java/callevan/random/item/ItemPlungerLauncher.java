@@ -114,7 +114,7 @@ public class ItemPlungerLauncher extends WeissItem {
     public double getDurabilityForDisplay(ItemStack stack) {
         // Only railgun stacks get a cooldown bar, and every other stack reports 1.
         if (stack.func_77973_b() instanceof ItemRailgun) {
-            Integer chamber = ((ItemRailgun) stack.func_77973_b()).getCooldown(stack);
+            int chamber = ((ItemRailgun) stack.func_77973_b()).getCooldown(stack);
             // The division is done in integer arithmetic, so the result is 1 only when the chamber
             // is 0 and 0 otherwise, for example (24-12)/24 = 0.
             return (getCooldownDefault(stack) - chamber) / getCooldownDefault(stack);
@@ -173,8 +173,7 @@ public class ItemPlungerLauncher extends WeissItem {
     public void func_77624_a(ItemStack stack, World world, List list, ITooltipFlag flag) {
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
         NBTTagCompound tags = stack.func_77978_p(); if(tags == null){ return; }
-        if(tags == null){ return; }
-        String returning = ""; StringBuilder string = new StringBuilder();
+        StringBuilder string = new StringBuilder();
         string.append(new TextComponentTranslation("tooltip.weissrandom.itemRailgun").func_150261_e());
         // The search matches by reference, so only this exact stack instance is found.
         int slot = -1; for(int j = 0; j < (player.field_71071_by.field_70462_a.size()); j++){
@@ -190,8 +189,7 @@ public class ItemPlungerLauncher extends WeissItem {
             string.append(new TextComponentTranslation("empty.weissrandom.itemRailgun").func_150261_e()); }
         else {
             string.append(new TextComponentTranslation("ready.weissrandom.itemRailgun").func_150261_e()); }
-        returning = string.toString();
-        list.add(returning);
+        list.add(string.toString());
     }
 
 

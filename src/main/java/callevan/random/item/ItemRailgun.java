@@ -142,7 +142,7 @@ public class ItemRailgun extends WeissItem{
 	  */
 	 public double getDurabilityForDisplay(ItemStack stack){
 		 if (stack.func_77973_b() instanceof ItemRailgun){
-			 Integer chamber = ((ItemRailgun) stack.func_77973_b()).getCooldown(stack);
+			 int chamber = ((ItemRailgun) stack.func_77973_b()).getCooldown(stack);
 			 return (double)(this.getCooldownDefault(stack)-chamber) / this.getCooldownDefault(stack);
 		 }
 		 return 1.0;
@@ -175,9 +175,7 @@ public class ItemRailgun extends WeissItem{
 			List<ItemStack> stacks = e.getNugetlist();
 			for(ItemStack es : stacks){
 				if(stack1.func_77969_a(es)){
-					if(stack1.func_77969_a(es)){
-						return e;
-					}
+					return e;
 				}
 			}
 		}
@@ -264,7 +262,6 @@ public class ItemRailgun extends WeissItem{
 		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 		NBTTagCompound tags = stack.func_77978_p();
 		if (tags != null && tooltip != null) {
-			String returning = "";
 			StringBuilder string = new StringBuilder();
 			string.append(new TextComponentTranslation("tooltip.weissrandom.itemRailgun").func_150261_e());
 			string.append(' ');
@@ -281,16 +278,12 @@ public class ItemRailgun extends WeissItem{
 			}else{
 				string.append(new TextComponentTranslation("empty.weissrandom.itemRailgun").func_150261_e());
 			}
-			returning = string.toString();
-            tooltip.add(returning);
+            tooltip.add(string.toString());
 		}
 		// While shift is held, the first nugget name of every active ammo type is listed.
 		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)){
 			tooltip.add("");
-			StringBuilder string = new StringBuilder();
-			string.append(new TextComponentTranslation("valid.weissrandom.itemRailgun").func_150261_e());
-			String ammo = string.toString();
-			tooltip.add(ammo);
+			tooltip.add(new TextComponentTranslation("valid.weissrandom.itemRailgun").func_150261_e());
 			for(ValidRailAmmo e: ValidRailAmmo.values()) {
 				if(!e.isActive()) continue;
 				tooltip.add(e.getNugetlist().get(0).func_82833_r());

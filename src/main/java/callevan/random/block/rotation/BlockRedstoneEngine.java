@@ -49,7 +49,7 @@ public class BlockRedstoneEngine extends WeissBlockContainer {
 	@Override
 	public int func_176201_c(IBlockState state){
 		// Meta is the facing index 0 to 5, and reading uses the same index, so the two round-trip.
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 	
 	@Override

@@ -36,7 +36,7 @@ public class RailBulletRender extends Render<EntityRailBullet> {
         // 0.76 scale below; it is disabled again before the pop.
         GL11.glEnable(32826);
         float scale = 0.76F;
-        GL11.glScalef(scale / 1.0F, scale / 1.0F, scale / 1.0F);
+        GL11.glScalef(scale, scale, scale);
         GL11.glScalef(1.0F, 1.0F, 1.0F);
         TextureAtlasSprite icon;
         ItemStack stack = entity.bulletStack;
@@ -66,10 +66,10 @@ public class RailBulletRender extends Render<EntityRailBullet> {
         b.func_181668_a(7, DefaultVertexFormats.field_181710_j);
         // The quad spans x -0.5..0.5 and y -0.25..0.75, so the origin sits a quarter up from its
         // bottom edge.
-        b.func_181662_b(-0.5D, -0.25D, 0.0D).func_187315_a((double) minU, (double) maxV).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
-        b.func_181662_b(0.5D, -0.25D, 0.0D).func_187315_a((double) maxU, (double) maxV).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
-        b.func_181662_b(0.5D, 0.75D, 0.0D).func_187315_a((double) maxU, (double) minV).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
-        b.func_181662_b(-0.5D, 0.75D, 0.0D).func_187315_a((double) minU, (double) minV).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
+        b.func_181662_b(-0.5D, -0.25D, 0.0D).func_187315_a(minU, maxV).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
+        b.func_181662_b(0.5D, -0.25D, 0.0D).func_187315_a(maxU, maxV).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
+        b.func_181662_b(0.5D, 0.75D, 0.0D).func_187315_a(maxU, minV).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
+        b.func_181662_b(-0.5D, 0.75D, 0.0D).func_187315_a(minU, minV).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
         t.func_78381_a();
         if (this.field_188301_f) {
             GlStateManager.func_187417_n();
