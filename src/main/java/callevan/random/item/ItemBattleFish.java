@@ -22,6 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import callevan.core.item.WeissItem;
+import callevan.random.lib.Strings;
 
 /**
  * A dual-wield weapon whose extra off-hand damage is dealt by AttackEvent.
@@ -32,7 +33,7 @@ public class ItemBattleFish extends WeissItem {
 
     public ItemBattleFish()
     {
-        super("itemDualWieldingFish");
+        super(Strings.Items.DUAL_WIELDING_FISH_NAME);
         // Durability, which its hits and dug blocks use up.
         this.func_77656_e(250);
     }

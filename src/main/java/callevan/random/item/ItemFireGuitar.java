@@ -1,6 +1,7 @@
 package callevan.random.item;
 
 import callevan.core.item.WeissItem;
+import callevan.random.lib.Strings;
 
 /**
  * Only a registration name is set here, so the item adds no behaviour of its own.
@@ -8,7 +9,7 @@ import callevan.core.item.WeissItem;
 public class ItemFireGuitar extends WeissItem {
 
     public ItemFireGuitar(){
-        super("itemFireGuitar");
+        super(Strings.Items.FIRE_GUITAR_NAME);
     }
 
 }

@@ -1,6 +1,7 @@
 package callevan.random.item;
 
 import callevan.core.item.WeissItem;
+import callevan.random.lib.Strings;
 
 /**
  * Plain item registered as itemParasol, with no behaviour of its own.
@@ -8,7 +9,7 @@ import callevan.core.item.WeissItem;
 public class ItemParasol extends WeissItem {
 
     public ItemParasol(){
-        super("itemParasol");
+        super(Strings.Items.PARASOL_NAME);
     }
 
 }

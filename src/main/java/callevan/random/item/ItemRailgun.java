@@ -28,6 +28,7 @@ import callevan.core.item.WeissItem;
 import callevan.core.utils.NBTHelper;
 import callevan.random.entity.EntityRailBullet;
 import callevan.random.lib.ValidRailAmmo;
+import callevan.random.lib.Strings;
 
 /**
  * Railgun that fires EntityRailBullet using ammo from the slot beside the selected hotbar slot. A
@@ -39,7 +40,7 @@ public class ItemRailgun extends WeissItem{
 	private String READY = "ready";
 	
 	public ItemRailgun(){
-		super("itemRailgun");
+		super(Strings.Items.RAILGUN_NAME);
 		// One per stack, so each railgun has its own cooldown and ready flag.
 		this.field_77777_bU = 1;//maxstacksize
 		this.setNoRepair();

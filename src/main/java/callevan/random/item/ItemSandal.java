@@ -1,6 +1,7 @@
 package callevan.random.item;
 
 import callevan.core.item.WeissItem;
+import callevan.random.lib.Strings;
 
 /**
  * Plain item registered as itemSandal, with no behaviour of its own.
@@ -8,6 +9,6 @@ import callevan.core.item.WeissItem;
 public class ItemSandal extends WeissItem{
 
     public ItemSandal(){
-        super("itemSandal");
+        super(Strings.Items.SANDLE_NAME);
     }
 }

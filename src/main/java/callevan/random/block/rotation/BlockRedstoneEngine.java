@@ -18,6 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import callevan.core.block.WeissBlockContainer;
+import callevan.random.lib.Strings;
 
 /**
  * Directional block with six facings kept in metadata; it creates no tile entity.
@@ -27,7 +28,7 @@ public class BlockRedstoneEngine extends WeissBlockContainer {
 	public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 	
 	public BlockRedstoneEngine() {
-		super("blockRedstoneEngine", Material.field_151573_f);
+		super(Strings.Blocks.REDSTONE_ENGINE_NAME, Material.field_151573_f);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		this.func_149711_c(5.0f);
 		this.func_149647_a(CreativeTabs.field_78028_d);

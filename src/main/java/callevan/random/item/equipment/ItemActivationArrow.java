@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 
 import callevan.core.item.WeissItemArrow;
 import callevan.random.entity.ActivationArrowEntity;
+import callevan.random.lib.Strings;
 
 /**
  * Arrow item whose shot is an ActivationArrowEntity.
@@ -14,7 +15,7 @@ import callevan.random.entity.ActivationArrowEntity;
 public class ItemActivationArrow extends WeissItemArrow{
 
     public ItemActivationArrow(){
-        super("itemActivationArrow");
+        super(Strings.Items.ACTIVATION_ARROW_NAME);
     }
 
     /**

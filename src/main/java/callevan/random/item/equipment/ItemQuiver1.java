@@ -17,6 +17,7 @@ import net.minecraft.world.World;
 
 import callevan.core.utils.NBTHelper;
 import callevan.random.Randommod;
+import callevan.random.lib.Strings;
 
 /**
  * Three-slot quiver whose contents are stored in its own NBT under ITEM_INVENTORY_NBT. Each lookup
@@ -25,7 +26,7 @@ import callevan.random.Randommod;
 public class ItemQuiver1 extends ItemQuiverBase {
 
 	public ItemQuiver1() {
-		super("itemQuiver1");
+		super(Strings.Items.QUIVER_1_NAME);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 	

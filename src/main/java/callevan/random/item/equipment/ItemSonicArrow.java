@@ -10,6 +10,7 @@ import callevan.core.api.client.item.IItemRenderer;
 import callevan.core.item.WeissItemArrow;
 import callevan.random.client.render.item.RenderSonicArrow;
 import callevan.random.entity.SonicArrowEntity;
+import callevan.random.lib.Strings;
 
 /**
  * Arrow item that fires SonicArrowEntity and is drawn with RenderSonicArrow instead of the default
@@ -18,7 +19,7 @@ import callevan.random.entity.SonicArrowEntity;
 public class ItemSonicArrow extends WeissItemArrow implements IItemRenderCustom{
 
     public ItemSonicArrow(){
-        super("itemSonicArrow");
+        super(Strings.Items.SONIC_ARROW_NAME);
     }
 
     @Override
