@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import callevan.random.entity.EntityRailBullet;
 
@@ -32,9 +33,9 @@ public class RailBulletRender extends Render<EntityRailBullet> {
         GL11.glPushMatrix();
         this.func_180548_c(entity);
         GL11.glTranslatef((float) x, (float) y, (float) z);
-        // Enables rescaling of normals (GL_RESCALE_NORMAL) so lighting stays correct after the
-        // 0.76 scale below; it is disabled again before the pop.
-        GL11.glEnable(32826);
+        // Enables rescaling of normals so lighting stays correct after the 0.76 scale below; it is
+        // disabled again before the pop.
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         float scale = 0.76F;
         GL11.glScalef(scale, scale, scale);
         GL11.glScalef(1.0F, 1.0F, 1.0F);
@@ -76,7 +77,7 @@ public class RailBulletRender extends Render<EntityRailBullet> {
             GlStateManager.func_179119_h();
         }
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
     }
 
