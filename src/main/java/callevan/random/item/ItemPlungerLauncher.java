@@ -22,6 +22,7 @@ import callevan.core.helper.InventoryHelper;
 import callevan.core.item.WeissItem;
 import callevan.core.utils.NBTHelper;
 import callevan.random.entity.PlungerEntity;
+import callevan.random.lib.Strings;
 
 /**
  * Fires plungers taken from the hotbar slot next to the launcher as ammo.
@@ -65,7 +66,7 @@ public class ItemPlungerLauncher extends WeissItem {
             }
             if((stack1.func_77973_b() instanceof RandomDummy)) {
                 // Ammo is a RandomDummy whose "itemname" tag is exactly "itemPlunger".
-                if (NBTHelper.getString(stack1, "itemname").matches("itemPlunger")) {
+                if (NBTHelper.getString(stack1, "itemname").matches(Strings.Items.PLUNGER_NAME)) {
                     NBTHelper.setBoolean(stack, READY, true);
                     return;
                 }
@@ -135,7 +136,7 @@ public class ItemPlungerLauncher extends WeissItem {
         ItemStack stack1 = player.field_71071_by.func_70301_a(item);
         if((stack1 != null)&&(stack1.func_77973_b() != null)) {
             if((stack1.func_77973_b() instanceof RandomDummy)){
-                if (NBTHelper.getString(stack1, "itemname").matches("itemPlunger")) {
+                if (NBTHelper.getString(stack1, "itemname").matches(Strings.Items.PLUNGER_NAME)) {
                     return true;
                 }
             }

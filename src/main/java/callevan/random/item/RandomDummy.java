@@ -6,6 +6,7 @@ import net.minecraft.util.NonNullList;
 
 import callevan.core.item.WeissItem;
 import callevan.core.utils.NBTHelper;
+import callevan.random.lib.Strings;
 
 /**
  * One item standing for several plain ones, told apart by their "itemname" tag; the plunger is
@@ -28,7 +29,7 @@ public class RandomDummy extends WeissItem {
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
         if(this.func_194125_a(tab)) {
             ItemStack plunger = new ItemStack(this);
-            NBTHelper.setString(plunger, "itemname", "itemPlunger");
+            NBTHelper.setString(plunger, "itemname", Strings.Items.PLUNGER_NAME);
             items.add(plunger);
         }
     }
