@@ -27,7 +27,7 @@ public class TileBrewingStand extends TileEntityBrewingStand{
 	 * Last item seen per slot and whether that slot held something; used only to detect changes
 	 * between ticks.
 	 */
-	public NonNullList<ItemStack> previousBrewingItemStacks = NonNullList.<ItemStack>func_191197_a(5, ItemStack.field_190927_a);
+	public NonNullList<ItemStack> previousBrewingItemStacks = NonNullList.func_191197_a(5, ItemStack.field_190927_a);
 	public boolean[] hadStack = new boolean[5];
 
 	@Override
